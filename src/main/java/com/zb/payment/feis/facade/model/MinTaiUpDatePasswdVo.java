@@ -19,7 +19,7 @@ public class MinTaiUpDatePasswdVo implements Serializable {
 
     /** 业务功能 */
     @DV(description = "业务功能", minLength = 1, maxLength = 32, nullable = false, enumValue = "46709", regexType = RegexType.ENUM)
-    private String instructionCode = InstructionCode.BIND_CRAD_FOR_PRIVATE.getValue();
+    private String instructionCode = InstructionCode.CHANGE_PASSWD.getValue();
 
     /**
      * 商户

@@ -41,6 +41,10 @@ public class MinTaiUplLoadFtpFileVo implements Serializable {
         return sourceId;
     }
 
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
 
     public String getInstMerchantNo() {
         return instMerchantNo;

@@ -1,9 +1,14 @@
 package com.zb.payment.feis.facade.model;
 
+import java.io.Serializable;
+
 /**
  * 绑定的卡信息,用于卡的解绑或者解绑以外的操作，例如:支付
  */
-public class SignBankCardInfoVo {
+public class SignBankCardInfoVo implements Serializable {
+
+    private static final long serialVersionUID = 5214068830174253381L;
+
     /** 签约银行卡信息 */
     private SignBankCardVo signBankCardVo;
     /** 用户与卡的签约关系信息 */
@@ -12,8 +17,7 @@ public class SignBankCardInfoVo {
 
 
     /**
-     * Both parts start null and have no default. Unlike the other models here, this class does not
-     * implement Serializable.
+     * Both parts start null and have no default.
      */
     public SignBankCardVo getSignBankCardVo() {
         return signBankCardVo;
