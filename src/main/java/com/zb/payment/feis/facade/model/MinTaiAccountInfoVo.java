@@ -240,8 +240,8 @@ public class MinTaiAccountInfoVo implements Serializable {
         + ", orderNo='" + orderNo + '\''
         + ", outOrderNo='" + outOrderNo + '\''
         + ", transId='" + transId + '\''
-        + ", password='" + password + '\''
-        + ", factor='" + factor + '\''
+        + ", password='******'"
+        + ", factor='******'"
         + ", instId='" + instId + '\''
         + ", sourceId='" + sourceId + '\''
         + '}';

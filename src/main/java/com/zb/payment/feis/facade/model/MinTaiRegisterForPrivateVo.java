@@ -303,9 +303,9 @@ public class MinTaiRegisterForPrivateVo implements Serializable {
 				", outOrderNo='" + outOrderNo + '\'' +
 				", transId='" + transId + '\'' +
 				", mobile='" + mobile + '\'' +
-				", password='" + password + '\'' +
+				", password='******'" +
 				", instructionCode='" + instructionCode + '\'' +
-				", factor='" + factor + '\'' +
+				", factor='******'" +
 				", instId='" + instId + '\'' +
 				", sourceId='" + sourceId + '\'' +
 				'}';

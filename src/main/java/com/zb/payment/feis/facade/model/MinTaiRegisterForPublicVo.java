@@ -305,9 +305,9 @@ public class MinTaiRegisterForPublicVo implements Serializable {
 				", outOrderNo='" + outOrderNo + '\'' +
 				", transId='" + transId + '\'' +
 				", mobile='" + mobile + '\'' +
-				", password='" + password + '\'' +
+				", password='******'" +
 				", instructionCode='" + instructionCode + '\'' +
-				", factor='" + factor + '\'' +
+				", factor='******'" +
 				", instId='" + instId + '\'' +
 				", sourceId='" + sourceId + '\'' +
 				'}';

@@ -321,8 +321,8 @@ public class MinTaiUnBindCardForPublicVo implements Serializable {
                 ", outOrderNo='" + outOrderNo + '\'' +
                 ", transId='" + transId + '\'' +
                 ", cardType='" + cardType + '\'' +
-                ", password='" + password + '\'' +
-                ", factor='" + factor + '\'' +
+                ", password='******'" +
+                ", factor='******'" +
                 ", instId='" + instId + '\'' +
                 ", sourceId='" + sourceId + '\'' +
                 '}';

@@ -311,8 +311,8 @@ public class MinTaiUnBindCardVo implements Serializable {
                 ", orderNo='" + orderNo + '\'' +
                 ", transId='" + transId + '\'' +
                 ", cardType='" + cardType + '\'' +
-                ", password='" + password + '\'' +
-                ", factor='" + factor + '\'' +
+                ", password='******'" +
+                ", factor='******'" +
                 ", instId='" + instId + '\'' +
                 ", sourceId='" + sourceId + '\'' +
                 '}';

@@ -266,14 +266,14 @@ public class MinTaiUpDatePasswdVo implements Serializable {
                 ", orderCurrency='" + orderCurrency + '\'' +
                 ", memberId='" + memberId + '\'' +
                 ", mobile='" + mobile + '\'' +
-                ", password='" + password + '\'' +
-                ", factor='" + factor + '\'' +
+                ", password='******'" +
+                ", factor='******'" +
                 ", instId='" + instId + '\'' +
                 ", channelSystemId='" + channelSystemId + '\'' +
                 ", exchangeTypeId='" + exchangeTypeId + '\'' +
                 ", memberType='" + memberType + '\'' +
-                ", oldPassword='" + oldPassword + '\'' +
-                ", oldFactor='" + oldFactor + '\'' +
+                ", oldPassword='******'" +
+                ", oldFactor='******'" +
                 ", sourceId='" + sourceId + '\'' +
                 '}';
     }

@@ -1,6 +1,7 @@
 package com.zb.payment.feis.facade.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zb.payment.ccdc.facade.model.CcdcReq;
@@ -12,6 +13,8 @@ import com.zb.payment.feis.facade.model.MinTaiBindCardForPublicVo;
 import com.zb.payment.feis.facade.model.MinTaiBindCardVo;
 import com.zb.payment.feis.facade.model.MinTaiMsgVo;
 import com.zb.payment.feis.facade.model.MinTaiRegisterForPrivateVo;
+import com.zb.payment.feis.facade.model.MinTaiRegisterForPublicVo;
+import com.zb.payment.feis.facade.model.MinTaiUnBindCardForPublicVo;
 import com.zb.payment.feis.facade.model.MinTaiUnBindCardVo;
 import com.zb.payment.feis.facade.model.MinTaiUpDatePasswdVo;
 import com.zb.payment.feis.facade.model.MinTaiUplLoadFtpFileVo;
@@ -28,6 +31,7 @@ import com.zb.payment.stub.FeiSignInfoServiceStub;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -338,6 +342,24 @@ public class FeiSignInfoServiceTest {
         assertRefused(service.registerMember(member), "已注册");
         assertTrue(service.queryRegisterMember(member).getData().getBankResultDesc().contains("王五"));
         assertRefused(service.queryRegisterMember(unknown), "未注册");
+    }
+
+    /** Callers trace requests through their text form: the passwords and their factors stay out of it. */
+    @Test
+    public void requestTextFormsHideThePasswordsAndTheirFactors() {
+        MinTaiRegisterForPublicVo company = new MinTaiRegisterForPublicVo();
+        company.setPassword(PASSWORD);
+        company.setFactor("f");
+        MinTaiUnBindCardForPublicVo companyUnbind = new MinTaiUnBindCardForPublicVo();
+        companyUnbind.setPassword(PASSWORD);
+        companyUnbind.setFactor("f");
+        MinTaiUpDatePasswdVo change = passwordChange(PASSWORD);
+        change.setOldFactor("f");
+        for (Object vo : Arrays.asList(account(), company, unbind(CARD, PASSWORD), companyUnbind, change,
+                accountInfo(PASSWORD))) {
+            String text = vo.toString();
+            assertFalse(text, text.contains("pw") || text.contains("'f'"));
+        }
     }
 
     // ---- the declared @DV rules the jobs rest on ----
